@@ -29,8 +29,8 @@ public class PatchMixin {
             // nothing.
             class_1799 pillStack = class_1802.field_8162.method_7854();
             int pillVers = 0;
-            // Scans slots 0 to 44 and stops at the first slot holding either pill, so a crystal
-            // pill in a later slot is not reached.
+            // Scans slots 0 to 44 and stops at the first crystal pill; a regular pill is taken only
+            // when no crystal pill lies in any slot.
             for (int i = 0; i <= 44; i++) {
                 class_1799 nextStack = player.method_31548().method_5438(i);
                 if (nextStack.method_31574(EstrogenItems.CRYSTAL_ESTROGEN_PILL.get())) {
@@ -40,7 +40,6 @@ public class PatchMixin {
                 }
                 if (nextStack.method_31574(EstrogenItems.ESTROGEN_PILL.get())) {
                     pillStack = nextStack;
-                    break;
                 }
             }
 
