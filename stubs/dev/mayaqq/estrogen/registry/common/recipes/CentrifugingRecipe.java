@@ -1,0 +1,5 @@
+// Stand-in for Estrogen's centrifuging recipe.
+package dev.mayaqq.estrogen.registry.common.recipes;
+
+public class CentrifugingRecipe {
+}
