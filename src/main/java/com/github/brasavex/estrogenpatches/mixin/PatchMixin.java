@@ -24,7 +24,7 @@ public class PatchMixin {
         // run out.
         if (!entity.method_6059(EstrogenEffects.ESTROGEN_EFFECT)) {
             // Assumes the wearer is a class_1657; any other entity throws ClassCastException here.
-            class_1657 player = (class_1657) (Object) entity;
+            class_1657 player = (class_1657) entity;
             // Starting value matches neither pill, so the check below returns when the scan finds
             // nothing.
             class_1799 pillStack = class_1802.field_8162.method_7854();
