@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.Overwrite;
 public class PatchMixin {
 
     // When the effect has run out, consume one pill from the inventory (crystal pills first) to renew it.
-    @Overwrite()
+    @Overwrite
     public void tick(class_1799 stack, SlotReference slot, class_1309 entity) {
         // Acts only once the effect is absent, so a pill is taken only after the previous one has
         // run out.
